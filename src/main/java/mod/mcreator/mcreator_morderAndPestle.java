@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_morderAndPestle extends mythic_swords.ModElement {
+
+	@GameRegistry.ObjectHolder("mythic_swords:morderandpestle")
+	public static final Item block = null;
+	
+	public mcreator_morderAndPestle(mythic_swords instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mythic_swords:morderandpestle", "inventory"));
+	}
+	
+	public static class ItemCustom extends Item {
+	
+		public ItemCustom() {
+			
+			this.func_77656_e(50);
+			
+			this.field_77777_bU = 1;
+			
+			this.func_77655_b("morderandpestle");
+			this.setRegistryName("morderandpestle");
+			this.func_77637_a(mcreator_tab1.tab);
+			// The item is its own container item, so it stays in the crafting grid
+			this.func_77642_a(this);
+		}
+		
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 100;
+		}
+		
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+	}
+	
+}

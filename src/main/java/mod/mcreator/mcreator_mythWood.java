@@ -1,0 +1,49 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_mythWood extends mythic_swords.ModElement {
+	@GameRegistry.ObjectHolder("mythic_swords:mythwood")
+	public static final Block block = null;
+	public mcreator_mythWood(mythic_swords instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("mythic_swords:mythwood", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			setRegistryName("mythwood");
+			func_149663_c("mythwood");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 1);
+			func_149711_c(2F);
+			func_149752_b(10F);
+			func_149715_a(0.0F);
+			func_149713_g(255);
+			func_149647_a(mcreator_tab1.tab);
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}

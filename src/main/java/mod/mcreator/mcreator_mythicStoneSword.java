@@ -1,0 +1,39 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_mythicStoneSword extends mythic_swords.ModElement {
+   @GameRegistry.ObjectHolder("mythic_swords:mythicstonesword")
+   public static final Item block = null;
+
+   public mcreator_mythicStoneSword(mythic_swords instance) {
+      super(instance);
+      instance.items.add(() -> {
+         return (Item)(new ItemSword(EnumHelper.addToolMaterial("MYTHICSTONESWORD", 4, 100, 4.0F, 10.0F, 64)) {
+            public Set<String> getToolClasses(ItemStack stack) {
+               HashMap<String, Object> ret = new HashMap();
+               ret.put("sword", 4);
+               return ret.keySet();
+            }
+         }).func_77655_b("mythicstonesword").setRegistryName("mythicstonesword").func_77637_a(mcreator_tab1.tab);
+      });
+   }
+
+   @Override
+   @SideOnly(Side.CLIENT)
+   public void registerModels(ModelRegistryEvent event) {
+      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mythic_swords:mythicstonesword", "inventory"));
+   }
+}

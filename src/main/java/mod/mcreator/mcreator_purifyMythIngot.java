@@ -1,0 +1,100 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class mcreator_purifyMythIngot extends mythic_swords.ModElement {
+   public mcreator_purifyMythIngot(mythic_swords instance) {
+      super(instance);
+   }
+
+   public static void executeProcedure(HashMap<String, Object> dependencies) {
+      if(dependencies.get("x") == null) {
+         System.err.println("Failed to load dependency x for procedure purifyMythIngot!");
+      } else if(dependencies.get("y") == null) {
+         System.err.println("Failed to load dependency y for procedure purifyMythIngot!");
+      } else if(dependencies.get("z") == null) {
+         System.err.println("Failed to load dependency z for procedure purifyMythIngot!");
+      } else if(dependencies.get("world") == null) {
+         System.err.println("Failed to load dependency world for procedure purifyMythIngot!");
+      } else {
+         int x = ((Integer)dependencies.get("x")).intValue();
+         int y = ((Integer)dependencies.get("y")).intValue();
+         int z = ((Integer)dependencies.get("z")).intValue();
+         World world = (World)dependencies.get("world");
+         // Slot 0 must hold a myth ingot, slot 1 myth flint, and slot 2 must be empty or already hold pure myth
+         if((new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+               TileEntity inv = world.func_175625_s(pos);
+               return inv instanceof TileEntityLockableLoot?((TileEntityLockableLoot)inv).func_70301_a(sltid):null;
+            }
+         }.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(mcreator_mythIngot.block, 1)).func_77973_b() && (new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+               TileEntity inv = world.func_175625_s(pos);
+               return inv instanceof TileEntityLockableLoot?((TileEntityLockableLoot)inv).func_70301_a(sltid):null;
+            }
+         }.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(mcreator_mythIngot.block, 1)).func_77960_j() && (new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+               TileEntity inv = world.func_175625_s(pos);
+               return inv instanceof TileEntityLockableLoot?((TileEntityLockableLoot)inv).func_70301_a(sltid):null;
+            }
+         }.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_mythFlint.block, 1)).func_77973_b() && (new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+               TileEntity inv = world.func_175625_s(pos);
+               return inv instanceof TileEntityLockableLoot?((TileEntityLockableLoot)inv).func_70301_a(sltid):null;
+            }
+         }.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(mcreator_mythFlint.block, 1)).func_77960_j() && (new Object() {
+            public int getAmount(BlockPos pos, int sltid) {
+               TileEntity inv = world.func_175625_s(pos);
+               if(inv instanceof TileEntityLockableLoot) {
+                  ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                  return stack != null?stack.func_190916_E():0;
+               } else {
+                  return 0;
+               }
+            }
+         }.getAmount(new BlockPos(x, y, z), 2) == 0 || (new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+               TileEntity inv = world.func_175625_s(pos);
+               return inv instanceof TileEntityLockableLoot?((TileEntityLockableLoot)inv).func_70301_a(sltid):null;
+            }
+         }.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(mcreator_pureMyth.block, 1)).func_77973_b() && (new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+               TileEntity inv = world.func_175625_s(pos);
+               return inv instanceof TileEntityLockableLoot?((TileEntityLockableLoot)inv).func_70301_a(sltid):null;
+            }
+         }.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(mcreator_pureMyth.block, 1)).func_77960_j())) {
+            TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+            if(inv instanceof TileEntityLockableLoot) {
+               ((TileEntityLockableLoot)inv).func_70298_a(0, 1);
+            }
+
+            TileEntity inv1 = world.func_175625_s(new BlockPos(x, y, z));
+            if(inv1 instanceof TileEntityLockableLoot) {
+               ((TileEntityLockableLoot)inv1).func_70298_a(1, 1);
+            }
+
+            TileEntity inv2 = world.func_175625_s(new BlockPos(x, y, z));
+            if(inv2 != null && inv2 instanceof TileEntityLockableLoot) {
+               ((TileEntityLockableLoot)inv2).func_70299_a(2, new ItemStack(mcreator_pureMyth.block, 1 + (new Object() {
+                  public int getAmount(BlockPos pos, int sltid) {
+                     TileEntity inv = world.func_175625_s(pos);
+                     if(inv instanceof TileEntityLockableLoot) {
+                        ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(sltid);
+                        return stack != null?stack.func_190916_E():0;
+                     } else {
+                        return 0;
+                     }
+                  }
+               }.getAmount(new BlockPos(x, y, z), 2))));
+            }
+         }
+
+      }
+   }
+}
