@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2's MapStorage, not the real host: the saved data is kept in memory.
+package net.minecraft.world.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MapStorage {
+	private final Map<String, WorldSavedData> loadedData = new HashMap<>();
+
+	/** The data set under that name, or null. */
+	public WorldSavedData func_75742_a(Class<? extends WorldSavedData> type, String name) {
+		return loadedData.get(name);
+	}
+
+	public void func_75745_a(String name, WorldSavedData data) {
+		loadedData.put(name, data);
+	}
+}

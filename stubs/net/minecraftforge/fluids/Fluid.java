@@ -1,0 +1,51 @@
+// Stand-in for Forge 1.12.2's Fluid, not the real host.
+package net.minecraftforge.fluids;
+
+import net.minecraft.util.ResourceLocation;
+
+/** The still and flowing textures and gaseousness are the renderer's and the world's, which the stand-in has not. */
+public class Fluid {
+	private final String name;
+	private int luminosity;
+	private int density = 1000;
+	private int viscosity = 1000;
+
+	public Fluid(String name, ResourceLocation still, ResourceLocation flowing) {
+		this.name = name.toLowerCase();
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public Fluid setLuminosity(int luminosity) {
+		this.luminosity = luminosity;
+		return this;
+	}
+
+	public Fluid setDensity(int density) {
+		this.density = density;
+		return this;
+	}
+
+	public Fluid setViscosity(int viscosity) {
+		this.viscosity = viscosity;
+		return this;
+	}
+
+	public Fluid setGaseous(boolean gaseous) {
+		return this;
+	}
+
+	public int getLuminosity() {
+		return luminosity;
+	}
+
+	public int getDensity() {
+		return density;
+	}
+
+	public int getViscosity() {
+		return viscosity;
+	}
+}

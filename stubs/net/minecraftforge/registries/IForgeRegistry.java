@@ -1,0 +1,17 @@
+// Stand-in for Forge 1.12.2's IForgeRegistry, not the real host.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	void register(V value);
+
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+
+	V getValue(ResourceLocation key);
+
+	Collection<V> getValuesCollection();
+}

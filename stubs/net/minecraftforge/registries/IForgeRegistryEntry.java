@@ -1,0 +1,28 @@
+// Stand-in for Forge 1.12.2's IForgeRegistryEntry, not the real host: the registry name of a block, item or biome.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry<V> {
+	ResourceLocation getRegistryName();
+
+	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
+		private ResourceLocation registryName;
+
+		/** A name without a domain is prefixed with the id of the mod being loaded. */
+		public final T setRegistryName(String name) {
+			return setRegistryName(new ResourceLocation(name.indexOf(':') < 0 ? Loader.activeModId() + ":" + name : name));
+		}
+
+		@SuppressWarnings("unchecked")
+		public final T setRegistryName(ResourceLocation name) {
+			registryName = name;
+			return (T) this;
+		}
+
+		public final ResourceLocation getRegistryName() {
+			return registryName;
+		}
+	}
+}
