@@ -41,11 +41,9 @@ public class ItemStack {
 		count -= amount;
 	}
 
-	/** Damages a damageable item; past its max damage the stack breaks. */
+	/** Damages a damageable item; breaking it is not stood in. */
 	public void func_77972_a(int amount, EntityLivingBase entity) {
-		if (item.func_77612_l() > 0 && (itemDamage += amount) > item.func_77612_l()) {
-			count--;
-			itemDamage = 0;
-		}
+		if (item.func_77612_l() > 0)
+			itemDamage += amount;
 	}
 }

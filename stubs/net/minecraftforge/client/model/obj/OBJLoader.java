@@ -9,7 +9,7 @@ public class OBJLoader {
 	private final Set<String> domains = new HashSet<>();
 
 	public void addDomain(String domain) {
-		domains.add(domain.toLowerCase());
+		domains.add(domain);
 	}
 
 	public Set<String> getDomains() {
