@@ -33,6 +33,10 @@ public class ItemStack {
 		return itemDamage;
 	}
 
+	public int func_77976_d() {
+		return item.func_77639_j();
+	}
+
 	public int func_190916_E() {
 		return count;
 	}

@@ -3,15 +3,22 @@ package net.minecraftforge.fluids;
 
 import net.minecraft.util.ResourceLocation;
 
-/** The still and flowing textures and gaseousness are the renderer's and the world's, which the stand-in has not. */
+/** The flowing texture and gaseousness are the renderer's and the world's, which the stand-in has not. */
 public class Fluid {
 	private final String name;
+	private final ResourceLocation still;
 	private int luminosity;
 	private int density = 1000;
 	private int viscosity = 1000;
 
 	public Fluid(String name, ResourceLocation still, ResourceLocation flowing) {
 		this.name = name.toLowerCase();
+		this.still = still;
+	}
+
+	/** The texture the renderer draws a still fluid with. */
+	public ResourceLocation getStill() {
+		return still;
 	}
 
 	public String getName() {

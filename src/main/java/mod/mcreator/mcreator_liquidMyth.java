@@ -36,8 +36,8 @@ public class mcreator_liquidMyth{
       String fluidSource = "liquidmyth";
 
       // Set the still and flowing textures of the fluid
-      ResourceLocation stillIcon = new ResourceLocation("blocks/myth_flowing");
-      ResourceLocation flowingIcon = new ResourceLocation("blocks/myth_still");
+      ResourceLocation stillIcon = new ResourceLocation("blocks/myth_still");
+      ResourceLocation flowingIcon = new ResourceLocation("blocks/myth_flowing");
 
       // Create the fluid itself
       Fluid fluidToRegister = new Fluid(fluidSource, stillIcon, flowingIcon).setLuminosity((int)20).setDensity((int)983).setViscosity((int)0).setGaseous(false);
@@ -106,7 +106,7 @@ public class mcreator_liquidMyth{
             @Override
             public ModelResourceLocation func_178113_a(ItemStack stack)
             {
-                return new ModelResourceLocation("modname:liquidmyth", "liquidmyth");
+                return new ModelResourceLocation("mythic_swords:liquidmyth", "liquidmyth");
             }
         });
 
@@ -115,7 +115,7 @@ public class mcreator_liquidMyth{
             @Override
             protected ModelResourceLocation func_178132_a(IBlockState state)
             {
-                return new ModelResourceLocation("modname:liquidmyth", "liquidmyth");
+                return new ModelResourceLocation("mythic_swords:liquidmyth", "liquidmyth");
             }
         });
     }

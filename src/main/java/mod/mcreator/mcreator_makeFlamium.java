@@ -99,7 +99,16 @@ public class mcreator_makeFlamium extends mythic_swords.ModElement {
 								return null;
 							}
 						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == (new ItemStack(
-								mcreator_flamiumGem.block, (int) (1))).func_77960_j()))) {
+								mcreator_flamiumGem.block, (int) (1))).func_77960_j()
+						&& (new Object() {
+							public ItemStack getItemStack(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot)
+									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return null;
+							}
+						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_190916_E() < (new ItemStack(mcreator_flamiumGem.block,
+								(int) (1))).func_77976_d()))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)

@@ -39,7 +39,7 @@ public class mcreator_mythDirt extends mythic_swords.ModElement {
 			this.setRegistryName("mythdirt");
 			this.func_149663_c("mythdirt");
 			this.func_149672_a(SoundType.field_185849_b);
-			setHarvestLevel("pickaxe", 1);
+			setHarvestLevel("shovel", 1);
 			this.func_149711_c(0.5f);
 			this.func_149752_b(10f);
 			this.func_149715_a(0f);

@@ -27,7 +27,7 @@ public class mcreator_purifyMythIngot extends mythic_swords.ModElement {
          int y = ((Integer)dependencies.get("y")).intValue();
          int z = ((Integer)dependencies.get("z")).intValue();
          World world = (World)dependencies.get("world");
-         // Slot 0 must hold a myth ingot, slot 1 myth flint, and slot 2 must be empty or already hold pure myth
+         // Slot 0 must hold a myth ingot, slot 1 myth flint, and slot 2 must be empty or already hold pure myth with room for one more
          if((new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                TileEntity inv = world.func_175625_s(pos);
@@ -68,7 +68,12 @@ public class mcreator_purifyMythIngot extends mythic_swords.ModElement {
                TileEntity inv = world.func_175625_s(pos);
                return inv instanceof TileEntityLockableLoot?((TileEntityLockableLoot)inv).func_70301_a(sltid):null;
             }
-         }.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(mcreator_pureMyth.block, 1)).func_77960_j())) {
+         }.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(mcreator_pureMyth.block, 1)).func_77960_j() && (new Object() {
+            public ItemStack getItemStack(BlockPos pos, int sltid) {
+               TileEntity inv = world.func_175625_s(pos);
+               return inv instanceof TileEntityLockableLoot?((TileEntityLockableLoot)inv).func_70301_a(sltid):null;
+            }
+         }.getItemStack(new BlockPos(x, y, z), 2)).func_190916_E() < (new ItemStack(mcreator_pureMyth.block, 1)).func_77976_d())) {
             TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
             if(inv instanceof TileEntityLockableLoot) {
                ((TileEntityLockableLoot)inv).func_70298_a(0, 1);

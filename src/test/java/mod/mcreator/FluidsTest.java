@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -50,8 +49,11 @@ class FluidsTest {
 		assertSame(mcreator_liquidMyth.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mythic_swords:fluid.liquidmyth")));
 		assertSame(fluid, mcreator_liquidMyth.block.getFluid());
 		assertSame(mcreator_liquidMyth.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("mythic_swords:liquidmyth")));
-		assertNotNull(ModelLoader.getMeshDefinition(mcreator_liquidMyth.item));
-		assertNotNull(ModelLoader.getStateMapper(mcreator_liquidMyth.block));
+		assertEquals("minecraft:blocks/myth_still", fluid.getStill().toString());
+		assertEquals("mythic_swords:liquidmyth#liquidmyth",
+				ModelLoader.getMeshDefinition(mcreator_liquidMyth.item).func_178113_a(new ItemStack(mcreator_liquidMyth.item, 1)).toString());
+		assertEquals("[mythic_swords:liquidmyth#liquidmyth]",
+				ModelLoader.getStateMapper(mcreator_liquidMyth.block).func_178130_a(mcreator_liquidMyth.block).values().toString());
 	}
 
 	@Test

@@ -47,7 +47,8 @@ class ProceduresTest {
 		World taken = LoadedMod.chestWorld(new ItemStack(first, 1), new ItemStack(second, 1), new ItemStack(other, 1));
 		World wrongFirst = LoadedMod.chestWorld(new ItemStack(other, 1), new ItemStack(second, 1));
 		World wrongSecond = LoadedMod.chestWorld(new ItemStack(first, 1), new ItemStack(other, 1));
-		for (World refused : List.of(taken, wrongFirst, wrongSecond)) {
+		World full = LoadedMod.chestWorld(new ItemStack(first, 1), new ItemStack(second, 1), new ItemStack(product, 64));
+		for (World refused : List.of(taken, wrongFirst, wrongSecond, full)) {
 			List<String> before = LoadedMod.slots(refused);
 			procedure.accept(LoadedMod.at(refused));
 			assertEquals(before, LoadedMod.slots(refused));
