@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -18,7 +16,7 @@ public class mcreator_goldHandGuard extends mythic_swords.ModElement {
 
     public mcreator_goldHandGuard(mythic_swords instance) {
         super(instance);
-        instance.items.add((Supplier<Item>) () -> new mod.mcreator.mcreator_goldHandGuard.ItemCustom());
+        instance.items.add(() -> new ItemCustom());
     }
 
     @Override

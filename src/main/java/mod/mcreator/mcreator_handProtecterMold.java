@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -18,7 +16,7 @@ public class mcreator_handProtecterMold extends mythic_swords.ModElement {
 
     public mcreator_handProtecterMold(mythic_swords instance) {
         super(instance);
-        instance.items.add((Supplier<Item>) () -> new mod.mcreator.mcreator_handProtecterMold.ItemCustom());
+        instance.items.add(() -> new ItemCustom());
     }
 
     @Override

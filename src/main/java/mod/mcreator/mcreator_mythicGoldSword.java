@@ -21,13 +21,13 @@ public class mcreator_mythicGoldSword extends mythic_swords.ModElement {
    public mcreator_mythicGoldSword(mythic_swords instance) {
       super(instance);
       instance.items.add(() -> {
-         return (Item)(new ItemSword(EnumHelper.addToolMaterial("MYTHICGOLDSWORD", 4, 300, 4.0F, 30.0F, 64)) {
+         return new ItemSword(EnumHelper.addToolMaterial("MYTHICGOLDSWORD", 4, 300, 4.0F, 30.0F, 64)) {
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap<String, Object> ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("sword", 4);
                return ret.keySet();
             }
-         }).func_77655_b("mythicgoldsword").setRegistryName("mythicgoldsword").func_77637_a(mcreator_tab1.tab);
+         }.func_77655_b("mythicgoldsword").setRegistryName("mythicgoldsword").func_77637_a(mcreator_tab1.tab);
       });
    }
 

@@ -21,13 +21,13 @@ public class mcreator_mythicIronSword extends mythic_swords.ModElement {
    public mcreator_mythicIronSword(mythic_swords instance) {
       super(instance);
       instance.items.add(() -> {
-         return (Item)(new ItemSword(EnumHelper.addToolMaterial("MYTHICIRONSWORD", 4, 200, 4.0F, 20.0F, 2)) {
+         return new ItemSword(EnumHelper.addToolMaterial("MYTHICIRONSWORD", 4, 200, 4.0F, 20.0F, 2)) {
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap<String, Object> ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("sword", 4);
                return ret.keySet();
             }
-         }).func_77655_b("mythicironsword").setRegistryName("mythicironsword").func_77637_a(mcreator_tab1.tab);
+         }.func_77655_b("mythicironsword").setRegistryName("mythicironsword").func_77637_a(mcreator_tab1.tab);
       });
    }
 

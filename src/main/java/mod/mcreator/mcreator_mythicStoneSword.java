@@ -21,13 +21,13 @@ public class mcreator_mythicStoneSword extends mythic_swords.ModElement {
    public mcreator_mythicStoneSword(mythic_swords instance) {
       super(instance);
       instance.items.add(() -> {
-         return (Item)(new ItemSword(EnumHelper.addToolMaterial("MYTHICSTONESWORD", 4, 100, 4.0F, 10.0F, 64)) {
+         return new ItemSword(EnumHelper.addToolMaterial("MYTHICSTONESWORD", 4, 100, 4.0F, 10.0F, 64)) {
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap<String, Object> ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("sword", 4);
                return ret.keySet();
             }
-         }).func_77655_b("mythicstonesword").setRegistryName("mythicstonesword").func_77637_a(mcreator_tab1.tab);
+         }.func_77655_b("mythicstonesword").setRegistryName("mythicstonesword").func_77637_a(mcreator_tab1.tab);
       });
    }
 

@@ -21,13 +21,13 @@ public class mcreator_mythicSword extends mythic_swords.ModElement {
    public mcreator_mythicSword(mythic_swords instance) {
       super(instance);
       instance.items.add(() -> {
-         return (Item)(new ItemSword(EnumHelper.addToolMaterial("MYTHICSWORD", 10, 999, 10.0F, 70.0F, 40)) {
+         return new ItemSword(EnumHelper.addToolMaterial("MYTHICSWORD", 10, 999, 10.0F, 70.0F, 40)) {
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap<String, Object> ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("sword", 10);
                return ret.keySet();
             }
-         }).func_77655_b("mythicsword").setRegistryName("mythicsword").func_77637_a(mcreator_tab1.tab);
+         }.func_77655_b("mythicsword").setRegistryName("mythicsword").func_77637_a(mcreator_tab1.tab);
       });
    }
 

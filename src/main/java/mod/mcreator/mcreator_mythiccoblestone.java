@@ -23,7 +23,7 @@ public class mcreator_mythiccoblestone extends mythic_swords.ModElement {
          return new mcreator_mythiccoblestone.BlockCustom();
       });
       instance.items.add(() -> {
-         return (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 
