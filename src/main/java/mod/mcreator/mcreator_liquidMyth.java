@@ -40,7 +40,7 @@ public class mcreator_liquidMyth{
       ResourceLocation flowingIcon = new ResourceLocation("blocks/myth_flowing");
 
       // Create the fluid itself
-      Fluid fluidToRegister = new Fluid(fluidSource, stillIcon, flowingIcon).setLuminosity((int)20).setDensity((int)983).setViscosity((int)0).setGaseous(false);
+      Fluid fluidToRegister = new Fluid(fluidSource, stillIcon, flowingIcon).setLuminosity(20).setDensity(983).setViscosity(0).setGaseous(false);
 
       // Register the fluid through forge
       FluidRegistry.registerFluid(fluidToRegister);

@@ -43,7 +43,7 @@ public class mcreator_makeFlamium extends mythic_swords.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(mcreator_mythFlint.block, (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(mcreator_mythFlint.block, 1))
 				.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -52,8 +52,8 @@ public class mcreator_makeFlamium extends mythic_swords.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(mcreator_mythFlint.block,
-						(int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(mcreator_mythFlint.block,
+						1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -61,8 +61,8 @@ public class mcreator_makeFlamium extends mythic_swords.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(mcreator_flamiumOre.block,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(mcreator_flamiumOre.block,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -70,8 +70,8 @@ public class mcreator_makeFlamium extends mythic_swords.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == (new ItemStack(mcreator_flamiumOre.block,
-						(int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(mcreator_flamiumOre.block,
+						1)).func_77960_j()
 				&& ((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -82,15 +82,15 @@ public class mcreator_makeFlamium extends mythic_swords.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) == 0 || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0 || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot)
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(mcreator_flamiumGem.block,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(mcreator_flamiumGem.block,
+						1)).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -98,8 +98,8 @@ public class mcreator_makeFlamium extends mythic_swords.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == (new ItemStack(
-								mcreator_flamiumGem.block, (int) (1))).func_77960_j()
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(
+								mcreator_flamiumGem.block, 1)).func_77960_j()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -107,8 +107,8 @@ public class mcreator_makeFlamium extends mythic_swords.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return null;
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_190916_E() < (new ItemStack(mcreator_flamiumGem.block,
-								(int) (1))).func_77976_d()))) {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_190916_E() < (new ItemStack(mcreator_flamiumGem.block,
+								1)).func_77976_d()))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -121,9 +121,9 @@ public class mcreator_makeFlamium extends mythic_swords.ModElement {
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2),
-							new ItemStack(mcreator_flamiumGem.block, (int) ((new Object() {
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							new ItemStack(mcreator_flamiumGem.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -133,7 +133,7 @@ public class mcreator_makeFlamium extends mythic_swords.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (2))) + 1)));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1));
 			}
 		}
 	}

@@ -61,7 +61,7 @@ public class mcreator_mythGrass extends mythic_swords.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_mythDirt.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_mythDirt.block, 1).func_77973_b();
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class mcreator_mythStone extends mythic_swords.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_mythiccoblestone.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_mythiccoblestone.block, 1).func_77973_b();
 		}
 	}
 }

@@ -23,9 +23,9 @@ public class mcreator_purifyMythIngot extends mythic_swords.ModElement {
       } else if(dependencies.get("world") == null) {
          System.err.println("Failed to load dependency world for procedure purifyMythIngot!");
       } else {
-         int x = ((Integer)dependencies.get("x")).intValue();
-         int y = ((Integer)dependencies.get("y")).intValue();
-         int z = ((Integer)dependencies.get("z")).intValue();
+         int x = (int) dependencies.get("x");
+         int y = (int) dependencies.get("y");
+         int z = (int) dependencies.get("z");
          World world = (World)dependencies.get("world");
          // Slot 0 must hold a myth ingot, slot 1 myth flint, and slot 2 must be empty or already hold pure myth with room for one more
          if((new Object() {
@@ -85,7 +85,7 @@ public class mcreator_purifyMythIngot extends mythic_swords.ModElement {
             }
 
             TileEntity inv2 = world.func_175625_s(new BlockPos(x, y, z));
-            if(inv2 != null && inv2 instanceof TileEntityLockableLoot) {
+            if(inv2 instanceof TileEntityLockableLoot) {
                ((TileEntityLockableLoot)inv2).func_70299_a(2, new ItemStack(mcreator_pureMyth.block, 1 + (new Object() {
                   public int getAmount(BlockPos pos, int sltid) {
                      TileEntity inv = world.func_175625_s(pos);

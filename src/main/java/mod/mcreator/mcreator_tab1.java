@@ -12,7 +12,7 @@ public class mcreator_tab1 extends mythic_swords.ModElement {
 	public static CreativeTabs tab = (new CreativeTabs("tabtab1") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_mythicDiamondSword.block, (int) (1));
+			return new ItemStack(mcreator_mythicDiamondSword.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		public boolean hasSearchBar() {
