@@ -92,61 +92,60 @@ public class mcreator_mythBiome extends mythic_swords.ModElement {
 
 		@Override
 		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
-			int i = rand.nextInt(3) + 8;
-			boolean flag = true;
-			if (position.func_177956_o() >= 1 && position.func_177956_o() + i + 1 <= worldIn.func_72800_K()) {
-				for (int j = position.func_177956_o(); j <= position.func_177956_o() + 1 + i; ++j) {
-					int k = 1;
-					if (j == position.func_177956_o())
-						k = 0;
-					if (j >= position.func_177956_o() + 1 + i - 2)
-						k = 2;
-					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
-					for (int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && flag; ++l) {
-						for (int i1 = position.func_177952_p() - k; i1 <= position.func_177952_p() + k && flag; ++i1) {
-							if (j >= 0 && j < worldIn.func_72800_K()) {
-								if (!isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(l, j, i1)))
-									flag = false;
+			int height = rand.nextInt(3) + 8;
+			boolean canGrow = true;
+			if (position.func_177956_o() >= 1 && position.func_177956_o() + height + 1 <= worldIn.func_72800_K()) {
+				for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + height; ++y) {
+					int radius = 1;
+					if (y == position.func_177956_o())
+						radius = 0;
+					if (y >= position.func_177956_o() + 1 + height - 2)
+						radius = 2;
+					BlockPos.MutableBlockPos checkPos = new BlockPos.MutableBlockPos();
+					for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && canGrow; ++x) {
+						for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius && canGrow; ++z) {
+							if (y >= 0 && y < worldIn.func_72800_K()) {
+								if (!isReplaceable(worldIn, checkPos.func_181079_c(x, y, z)))
+									canGrow = false;
 							} else {
-								flag = false;
+								canGrow = false;
 							}
 						}
 					}
 				}
-				if (!flag) {
+				if (!canGrow) {
 					return false;
 				} else if (worldIn.func_180495_p(position).func_177230_c() != mcreator_mythGrass.block.func_176223_P().func_177230_c() && worldIn.func_180495_p(position).func_177230_c() != mcreator_mythDirt.block.func_176223_P().func_177230_c()
 						&& worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c() != mcreator_mythGrass.block.func_176223_P().func_177230_c() && worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c() != mcreator_mythDirt.block.func_176223_P().func_177230_c()) {
 					return false;
 				} else {
 					IBlockState state = worldIn.func_180495_p(position.func_177977_b());
-					if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
+					if (position.func_177956_o() < worldIn.func_72800_K() - height - 1) {
 						state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-						int k2 = 3;
-						int l2 = 0;
-						for (int i3 = position.func_177956_o() - k2 + i; i3 <= position.func_177956_o() + i; ++i3) {
-							int i4 = i3 - (position.func_177956_o() + i);
-							int j4 = 1 - i4 / 2;
-							for (int k4 = position.func_177958_n() - j4; k4 <= position.func_177958_n() + j4; ++k4) {
-								int k1 = k4 - position.func_177958_n();
-								for (int l1 = position.func_177952_p() - j4; l1 <= position.func_177952_p() + j4; ++l1) {
-									int i2 = l1 - position.func_177952_p();
-									if (Math.abs(k1) != j4 || Math.abs(i2) != j4 || rand.nextInt(2) != 0 && i4 != 0) {
-										BlockPos blockpos2 = new BlockPos(k4, i3, l1);
-										state = worldIn.func_180495_p(blockpos2);
-										if (state.func_177230_c().isAir(state, worldIn, blockpos2) || state.func_177230_c().isLeaves(state, worldIn, blockpos2) || state.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c() || state.func_177230_c() == mcreator_mythLeaves.block.func_176223_P().func_177230_c()) {
-											this.func_175903_a(worldIn, blockpos2, mcreator_mythLeaves.block.func_176223_P());
+						int crownDepth = 3;
+						for (int leafY = position.func_177956_o() - crownDepth + height; leafY <= position.func_177956_o() + height; ++leafY) {
+							int layerFromTop = leafY - (position.func_177956_o() + height);
+							int leafRadius = 1 - layerFromTop / 2;
+							for (int leafX = position.func_177958_n() - leafRadius; leafX <= position.func_177958_n() + leafRadius; ++leafX) {
+								int dx = leafX - position.func_177958_n();
+								for (int leafZ = position.func_177952_p() - leafRadius; leafZ <= position.func_177952_p() + leafRadius; ++leafZ) {
+									int dz = leafZ - position.func_177952_p();
+									if (Math.abs(dx) != leafRadius || Math.abs(dz) != leafRadius || rand.nextInt(2) != 0 && layerFromTop != 0) {
+										BlockPos leafPos = new BlockPos(leafX, leafY, leafZ);
+										state = worldIn.func_180495_p(leafPos);
+										if (state.func_177230_c().isAir(state, worldIn, leafPos) || state.func_177230_c().isLeaves(state, worldIn, leafPos) || state.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c() || state.func_177230_c() == mcreator_mythLeaves.block.func_176223_P().func_177230_c()) {
+											this.func_175903_a(worldIn, leafPos, mcreator_mythLeaves.block.func_176223_P());
 										}
 									}
 								}
 							}
 						}
 
-						for (int j3 = 0; j3 < i; ++j3) {
-							BlockPos upN = position.func_177981_b(j3);
+						for (int n = 0; n < height; ++n) {
+							BlockPos upN = position.func_177981_b(n);
 							state = worldIn.func_180495_p(upN);
 							if (state.func_177230_c().isAir(state, worldIn, upN) || state.func_177230_c().isLeaves(state, worldIn, upN) || state.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c() || state.func_177230_c() == mcreator_mythLeaves.block.func_176223_P().func_177230_c()) {
-								this.func_175903_a(worldIn, position.func_177981_b(j3), mcreator_mythWood.block.func_176223_P());
+								this.func_175903_a(worldIn, position.func_177981_b(n), mcreator_mythWood.block.func_176223_P());
 							}
 						}
 						return true;
@@ -163,8 +162,8 @@ public class mcreator_mythBiome extends mythic_swords.ModElement {
 		public void func_180711_a(World worldIn, Random random, BlockPos pos) {
 		}
 
-		private void placeFruits(World worldIn, int p_185632_1_, BlockPos p_185632_2_, EnumFacing side) {
-			this.func_175903_a(worldIn, p_185632_2_, Blocks.field_150350_a.func_176223_P());
+		private void placeFruits(World worldIn, int p_185632_1_, BlockPos pos, EnumFacing side) {
+			this.func_175903_a(worldIn, pos, Blocks.field_150350_a.func_176223_P());
 		}
 
 		private void addVine(World worldIn, BlockPos pos) {
