@@ -17,7 +17,7 @@ public class mcreator_mythicHandGuard extends mythic_swords.ModElement {
    public mcreator_mythicHandGuard(mythic_swords instance) {
       super(instance);
       instance.items.add(() -> {
-         return new mcreator_mythicHandGuard.ItemCustom();
+         return new ItemCustom();
       });
    }
 

@@ -17,7 +17,7 @@ public class mcreator_mythicHandle extends mythic_swords.ModElement {
    public mcreator_mythicHandle(mythic_swords instance) {
       super(instance);
       instance.items.add(() -> {
-         return new mcreator_mythicHandle.ItemCustom();
+         return new ItemCustom();
       });
    }
 

@@ -20,7 +20,7 @@ public class mcreator_mythiccoblestone extends mythic_swords.ModElement {
    public mcreator_mythiccoblestone(mythic_swords instance) {
       super(instance);
       instance.blocks.add(() -> {
-         return new mcreator_mythiccoblestone.BlockCustom();
+         return new BlockCustom();
       });
       instance.items.add(() -> {
          return new ItemBlock(block).setRegistryName(block.getRegistryName());

@@ -17,7 +17,7 @@ public class mcreator_pureMyth extends mythic_swords.ModElement {
    public mcreator_pureMyth(mythic_swords instance) {
       super(instance);
       instance.items.add(() -> {
-         return new mcreator_pureMyth.ItemCustom();
+         return new ItemCustom();
       });
    }
 
